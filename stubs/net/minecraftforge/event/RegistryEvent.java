@@ -1,0 +1,20 @@
+// Stand-in for Forge 40's RegistryEvent: Register is posted on the mod event bus when a registry takes its entries.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class RegistryEvent {
+
+	public static class Register<T> extends RegistryEvent {
+
+		private final ForgeRegistry<T> registry;
+
+		public Register(ForgeRegistry<T> registry) {
+			this.registry = registry;
+		}
+
+		public ForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 40's ForgeRegistries: the game's item registry.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+}
