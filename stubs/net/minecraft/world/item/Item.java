@@ -5,21 +5,15 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Item implements ItemLike {
+public class Item {
 
 	private final Properties properties;
 
 	public Item(Properties properties) {
 		this.properties = properties;
-	}
-
-	@Override
-	public Item asItem() {
-		return this;
 	}
 
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {

@@ -1,14 +1,12 @@
 // Stand-in for Minecraft 1.18.2's ItemStack: holds its item.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
 public class ItemStack {
 
 	private final Item item;
 
-	public ItemStack(ItemLike item) {
-		this.item = item.asItem();
+	public ItemStack(Item item) {
+		this.item = item;
 	}
 
 	public Item getItem() {

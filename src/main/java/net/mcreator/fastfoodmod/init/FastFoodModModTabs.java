@@ -2,7 +2,6 @@ package net.mcreator.fastfoodmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,7 +18,7 @@ public class FastFoodModModTabs {
 		TAB_MCDONALD = new CreativeModeTab("tabmcdonald") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FastFoodModModItems.MCDONALDBURGER.get());
+				return new ItemStack(FastFoodModModItems.MCDONALDBURGER.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -30,7 +29,7 @@ public class FastFoodModModTabs {
 		TAB_KFC = new CreativeModeTab("tabkfc") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FastFoodModModItems.KFCTENDERS.get());
+				return new ItemStack(FastFoodModModItems.KFCTENDERS.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -41,7 +40,7 @@ public class FastFoodModModTabs {
 		TAB_TACOBELL = new CreativeModeTab("tabtacobell") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FastFoodModModItems.TACO.get());
+				return new ItemStack(FastFoodModModItems.TACO.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -52,7 +51,7 @@ public class FastFoodModModTabs {
 		TAB_CHIPOTLE = new CreativeModeTab("tabchipotle") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FastFoodModModItems.BURRITOS.get());
+				return new ItemStack(FastFoodModModItems.BURRITOS.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -63,7 +62,7 @@ public class FastFoodModModTabs {
 		TAB_CUTLERY = new CreativeModeTab("tabcutlery") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FastFoodModModItems.KNIFE.get());
+				return new ItemStack(FastFoodModModItems.KNIFE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -74,7 +73,7 @@ public class FastFoodModModTabs {
 		TAB_PIZZAHUT = new CreativeModeTab("tabpizzahut") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FastFoodModModItems.PIZZA.get());
+				return new ItemStack(FastFoodModModItems.PIZZA.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

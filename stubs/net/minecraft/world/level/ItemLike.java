@@ -1,9 +1,0 @@
-// Stand-in for Minecraft 1.18.2's ItemLike: anything that stands for an item.
-package net.minecraft.world.level;
-
-import net.minecraft.world.item.Item;
-
-public interface ItemLike {
-
-	Item asItem();
-}
