@@ -24,7 +24,7 @@ public class FastFoodModMod {
 	public static final Logger LOGGER = LogManager.getLogger(FastFoodModMod.class);
 	public static final String MODID = "fast_food_mod";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("fast_food_mod", "fast_food_mod"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
